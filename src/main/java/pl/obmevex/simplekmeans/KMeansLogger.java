@@ -1,0 +1,6 @@
+package pl.obmevex.simplekmeans;
+
+public interface KMeansLogger
+{
+    public void log( String log );
+}
